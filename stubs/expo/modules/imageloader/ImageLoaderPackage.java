@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.imageloader;
+
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.notifications;
+
+public class NotificationsPackage implements org.unimodules.core.interfaces.Package {
+}
